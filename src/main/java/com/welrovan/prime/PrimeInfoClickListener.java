@@ -1,6 +1,6 @@
 package com.welrovan.prime;
 
-import android.support.v7.app.l;
+import android.app.AlertDialog;
 import android.view.View;
 
 import com.welrovan.nicelauncher.prime.R;
@@ -22,9 +22,9 @@ final class PrimeInfoClickListener implements View.OnClickListener
     {
         // A fresh builder is made on each click, so repeated clicks share no state. The clicked
         // view is unused.
-        l builder = new l( activity );
-        builder.a( R.string.prime_feature );
-        builder.b( R.string.prime_msg ).a( R.string.got_it, null ).c();
+        AlertDialog.Builder builder = new AlertDialog.Builder( activity );
+        builder.setTitle( R.string.prime_feature );
+        builder.setMessage( R.string.prime_msg ).setPositiveButton( R.string.got_it, null ).show();
     }
 
 }
